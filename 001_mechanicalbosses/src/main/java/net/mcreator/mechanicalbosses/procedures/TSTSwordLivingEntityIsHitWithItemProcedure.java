@@ -1,0 +1,72 @@
+package net.mcreator.mechanicalbosses.procedures;
+
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.mechanicalbosses.MechanicalBossesModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * On-hit effects of the TST sword: durability loss, three potion effects, and a scoreboard hit
+ * counter that calls lightning every eighth hit.
+ */
+@MechanicalBossesModElements.ModElement.Tag
+public class TSTSwordLivingEntityIsHitWithItemProcedure extends MechanicalBossesModElements.ModElement {
+	public TSTSwordLivingEntityIsHitWithItemProcedure(MechanicalBossesModElements instance) {
+		super(instance, 2);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure TSTSwordLivingEntityIsHitWithItem!");
+			return;
+		}
+		if (dependencies.get("itemstack") == null) {
+			System.err.println("Failed to load dependency itemstack for procedure TSTSwordLivingEntityIsHitWithItem!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		{
+			ItemStack _ist = itemstack;
+			// Damages the stack by 1 with no player, so Unbreaking and stats use no owner; if it
+			// breaks, one item is removed and damage reset to 0.
+			if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				_ist.func_190918_g(1);
+				_ist.func_196085_b(0);
+			}
+		}
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 5, (int) 1));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 20, (int) 2));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 20, (int) 1));
+		if (entity instanceof Entity) {
+			Entity _ent = (Entity) entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "scoreboard players set counter tstsword 8");
+		}
+		if (entity instanceof Entity) {
+			Entity _ent = (Entity) entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "scoreboard players add @p tstsword 1");
+		}
+		if (entity instanceof Entity) {
+			Entity _ent = (Entity) entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+						"execute if score @p tstsword >= counter tstsword run summon lightning_bolt ~ ~ ~");
+		}
+		if (entity instanceof Entity) {
+			Entity _ent = (Entity) entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+						"execute if score @p tstsword >= counter tstsword run scoreboard players set @p tstsword 0");
+		}
+	}
+}
