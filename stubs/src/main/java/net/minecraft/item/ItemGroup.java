@@ -1,0 +1,24 @@
+// Stand-in, not Minecraft.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	private String backgroundImageName = "items.png";
+
+	public ItemGroup(String label) {
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+
+	public String getBackgroundImageName() {
+		return backgroundImageName;
+	}
+
+	public ItemGroup func_78025_a(String texture) {
+		backgroundImageName = texture;
+		return this;
+	}
+}

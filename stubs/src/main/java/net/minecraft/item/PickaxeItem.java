@@ -1,0 +1,8 @@
+// Stand-in, not Minecraft.
+package net.minecraft.item;
+
+public class PickaxeItem extends Item {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(properties.defaultMaxDamage(tier.func_200926_a()));
+	}
+}

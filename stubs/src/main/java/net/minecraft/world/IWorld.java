@@ -1,0 +1,6 @@
+// Stand-in, not Minecraft.
+package net.minecraft.world;
+
+public interface IWorld {
+	World func_201672_e();
+}

@@ -1,0 +1,33 @@
+// Stand-in, not Forge: a mod file is the classpath folder whose META-INF/mods.toml names the id.
+package net.minecraftforge.fml;
+
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Collections;
+
+import net.minecraftforge.fml.loading.moddiscovery.ModFile;
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public ModFileInfo getModFileById(String modId) {
+		try {
+			for (URL url : Collections.list(ModList.class.getClassLoader().getResources("META-INF/mods.toml"))) {
+				Path modsToml = Paths.get(url.toURI());
+				if (new String(Files.readAllBytes(modsToml), StandardCharsets.UTF_8).contains("modId=\"" + modId + "\""))
+					return new ModFileInfo(new ModFile(modsToml.getParent().getParent()));
+			}
+		} catch (Exception e) {
+			throw new IllegalStateException("Cannot read the mod files", e);
+		}
+		return null;
+	}
+}
