@@ -2,6 +2,7 @@ package net.mcreator.mechanicalbosses;
 
 import java.util.function.Supplier;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraftforge.event.RegistryEvent;
@@ -10,8 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * The class Forge constructs: it creates the mod elements and registers what they hold on the
- * registry events of the mod bus.
+ * The class Forge constructs: it registers what the mod elements hold.
  */
 @Mod("mechanical_bosses")
 public class MechanicalBossesMod {
@@ -20,6 +20,11 @@ public class MechanicalBossesMod {
 	public MechanicalBossesMod() throws ReflectiveOperationException {
 		elements = new MechanicalBossesModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerBlocks(RegistryEvent.Register<Block> event) {
+		elements.blocks.stream().map(Supplier::get).forEach(event.getRegistry()::register);
 	}
 
 	@SubscribeEvent

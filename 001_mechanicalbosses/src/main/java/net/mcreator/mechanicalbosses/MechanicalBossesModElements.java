@@ -9,16 +9,17 @@ import java.util.function.Supplier;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
- * Creates every class of the mod tagged as a mod element, then lets each, in sort order, add what
- * it registers.
+ * Creates each tagged mod element; in sort order, each adds what it registers.
  */
 public class MechanicalBossesModElements {
+	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 

@@ -1,26 +1,31 @@
 package net.mcreator.mechanicalbosses;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.mcreator.mechanicalbosses.block.MysteriousMechanicalBlockBlock;
 import net.mcreator.mechanicalbosses.entity.CyberCrawlerEntity;
+import net.mcreator.mechanicalbosses.entity.MetalBomberEntity;
+import net.mcreator.mechanicalbosses.entity.TheSteelBeastEntity;
 import net.mcreator.mechanicalbosses.item.LaserBlasterItem;
 import net.mcreator.mechanicalbosses.item.TNTMinicannonItem;
 import net.mcreator.mechanicalbosses.item.TSTSwordItem;
+import net.mcreator.mechanicalbosses.itemgroup.MechanicalBossesItemGroup;
 import net.mcreator.mechanicalbosses.procedures.TNTMinicannonRightClickedInAirProcedure;
 import net.mcreator.mechanicalbosses.procedures.ZdfProcedure;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -33,6 +38,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerBossInfo;
 import net.minecraft.world.server.ServerWorld;
@@ -61,13 +67,11 @@ public class MechanicalBossesModTest {
 
 	@Test
 	public void registersItemsEntityAndTab() {
-		ItemGroup tab = ForgeRegistries.ITEMS.getValue(new ResourceLocation("mechanical_bosses:laser_blaster")).func_77640_w();
-		for (String name : new String[] {"tnt_minicannon", "tst_sword", "cyber_crawler"})
+		ItemGroup tab = MechanicalBossesItemGroup.tab;
+		for (String name : "tnt_minicannon tst_sword laser_blaster cyber_crawler mysterious_mechanical_block core_of_pure_terror core_of_explosions".split(" "))
 			assertSame(tab, ForgeRegistries.ITEMS.getValue(new ResourceLocation("mechanical_bosses", name)).func_77640_w());
 		assertSame(CyberCrawlerEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("mechanical_bosses:cyber_crawler")));
-		assertSame(TSTSwordItem.block, tab.func_78016_d().func_77973_b());
-		assertEquals("item_search.png", tab.getBackgroundImageName());
-		assertTrue(tab.hasSearchBar());
+		assertTrue(tab.func_78016_d().func_77973_b() == TSTSwordItem.block && tab.getBackgroundImageName().equals("item_search.png") && tab.hasSearchBar());
 	}
 
 	@Test
@@ -81,23 +85,16 @@ public class MechanicalBossesModTest {
 	}
 
 	@Test
-	public void swordHitGivesEffectsCountsAndWears() {
+	public void swordHitGivesEffectsCountsWearsAndBreaksAtLastUse() {
 		ItemStack sword = new ItemStack(TSTSwordItem.block, 1);
 		TSTSwordItem.block.func_77644_a(sword, crawler, player);
-		assertEquals(5, crawler.func_70660_b(Effects.field_82731_v).func_76459_b());
-		assertEquals(2, crawler.func_70660_b(Effects.field_76421_d).func_76458_c());
-		assertTrue(crawler.func_70644_a(Effects.field_76437_t));
+		assertTrue(crawler.func_70660_b(Effects.field_82731_v).func_76459_b() == 5 && crawler.func_70660_b(Effects.field_76421_d).func_76458_c() == 2
+				&& crawler.func_70660_b(Effects.field_76437_t) != null);
 		assertEquals("scoreboard players add @p tstsword 1", commands.get(1));
 		assertEquals(1, sword.func_77952_i());
-	}
-
-	@Test
-	public void swordBreaksAtItsLastUse() {
-		ItemStack sword = new ItemStack(TSTSwordItem.block, 1);
 		sword.func_196085_b(sword.func_77958_k() - 1);
 		TSTSwordItem.block.func_77644_a(sword, crawler, player);
-		assertEquals(0, sword.func_190916_E());
-		assertEquals(0, sword.func_77952_i());
+		assertTrue(sword.func_190916_E() == 0 && sword.func_77952_i() == 0);
 	}
 
 	@Test
@@ -125,18 +122,37 @@ public class MechanicalBossesModTest {
 	}
 
 	@Test
-	public void playerTickSendsZdfCommandsAtEndOnly() {
+	public void playerTickSendsZdfCommandsAtEndOnlyNamingShippedFunctionsAndTags() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		assertEquals(12, commands.size());
 		assertEquals("scoreboard objectives add tstsword dummy", commands.get(0));
+		Matcher named = Pattern.compile("(function |#)mechanical_bosses:(\\w+)").matcher(String.join("\n", commands));
+		for (int count = 0; count < 5; count++) {
+			assertTrue(named.find());
+			String path = named.group(1).equals("#") ? "tags/blocks/" + named.group(2) + ".json" : "functions/" + named.group(2) + ".mcfunction";
+			assertTrue(path, getClass().getResource("/data/mechanical_bosses/" + path) != null);
+		}
 	}
 
 	@Test
 	public void crawlerRendersWithItsTexture() {
 		EntityRenderer renderer = RenderingRegistry.entityRenderers.get(CyberCrawlerEntity.entity).createRenderFor(new EntityRendererManager());
-		ResourceLocation texture = renderer.func_110775_a(crawler);
-		assertTrue(texture.toString().equals("mechanical_bosses:textures/yaeyeay.png") && getClass().getResource("/assets/mechanical_bosses/textures/yaeyeay.png") != null);
+		assertEquals("mechanical_bosses:textures/yaeyeay.png", renderer.func_110775_a(crawler).toString());
+		assertTrue(getClass().getResource("/assets/mechanical_bosses/textures/yaeyeay.png") != null);
+	}
+
+	@Test
+	public void walkingOnMysteriousBlockCallsTheSteelBeast() {
+		MysteriousMechanicalBlockBlock.block.func_176199_a(world, new BlockPos(0, 63, 0), player);
+		assertEquals(Arrays.asList("setblock ~ ~-1 ~ air", "summon mechanical_bosses:the_steel_beast ~ ~ ~", "effect give @s slowness 10 3"), commands);
+	}
+
+	@Test
+	public void metalBomberAndSteelBeastRunTheirDeathProcedures() {
+		for (EntityType<?> boss : new EntityType<?>[] {MetalBomberEntity.entity, TheSteelBeastEntity.entity})
+			((MobEntity) boss.func_200721_a(world)).func_70097_a(DamageSource.func_76365_a(player), 20);
+		assertTrue(commands.get(0).contains("\"minecraft:gunpowder\",Count:32b") && commands.get(1).contains("\"minecraft:enchanted_golden_apple\",Count:5b"));
 	}
 
 	@Test

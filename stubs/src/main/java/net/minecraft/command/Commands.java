@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft: it keeps and prints each command and runs none.
+// Stand-in, not Minecraft: it keeps and prints commands, runs none.
 package net.minecraft.command;
 
 import java.util.ArrayList;
@@ -9,7 +9,7 @@ public class Commands {
 
 	public int func_197059_a(CommandSource source, String command) {
 		handled.add(command);
-		System.out.println("  [server] /" + command + "   (at " + source.pos + ", permission level " + source.permissionLevel + ")");
+		System.out.println("  [server] /" + command + "  (at " + source.pos + ", level " + source.permissionLevel + ")");
 		return 0;
 	}
 }

@@ -55,10 +55,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean func_70644_a(Effect potion) {
-		return activePotions.containsKey(potion);
-	}
-
 	public EffectInstance func_70660_b(Effect potion) {
 		return activePotions.get(potion);
 	}
@@ -90,7 +86,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public CreatureAttribute func_70668_bt() {
-		return CreatureAttribute.field_223222_a_;
+		return null;
 	}
 
 	protected SoundEvent func_184601_bQ(DamageSource damageSource) {

@@ -23,9 +23,4 @@ public class EffectInstance {
 	public int func_76458_c() {
 		return amplifier;
 	}
-
-	@Override
-	public String toString() {
-		return potion + " amplifier " + amplifier + " for " + duration + " ticks";
-	}
 }

@@ -1,8 +1,7 @@
-// Stand-in, not Forge: a mod file is the classpath folder whose META-INF/mods.toml names the id.
+// Stand-in, not Forge: a mod is the classpath folder whose META-INF/mods.toml names it.
 package net.minecraftforge.fml;
 
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -22,11 +21,11 @@ public class ModList {
 		try {
 			for (URL url : Collections.list(ModList.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 				Path modsToml = Paths.get(url.toURI());
-				if (new String(Files.readAllBytes(modsToml), StandardCharsets.UTF_8).contains("modId=\"" + modId + "\""))
+				if (String.join("", Files.readAllLines(modsToml)).contains("modId=\"" + modId + "\""))
 					return new ModFileInfo(new ModFile(modsToml.getParent().getParent()));
 			}
 		} catch (Exception e) {
-			throw new IllegalStateException("Cannot read the mod files", e);
+			throw new IllegalStateException(e);
 		}
 		return null;
 	}

@@ -1,7 +1,6 @@
-// Stand-in, not Forge: scan, construct the @Mod class, post the registry events and fill the object holders.
+// Stand-in, not Forge: Forge's loading sequence.
 package net.minecraftforge.fml;
 
-import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Set;
@@ -33,10 +32,10 @@ public class ModLoader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS)) {
+		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)) {
 			modBus.post(new RegistryEvent.Register<>(registry));
 			for (ModFileScanData.AnnotationData data : annotations) {
-				if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || data.getTargetType() != ElementType.FIELD)
+				if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || data.getMemberName() == null)
 					continue;
 				Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
 				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()))

@@ -7,7 +7,6 @@ import net.minecraftforge.fml.ModLoader;
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
-	/** A name without a namespace takes the loading mod's id. */
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
 		registryName = name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoader.activeNamespace, name);

@@ -15,8 +15,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the sword named tst_sword; hitting a living entity with it runs
- * TSTSwordLivingEntityIsHitWithItemProcedure on that entity.
+ * Registers the sword tst_sword; hitting a living entity with it runs its procedure on the entity.
  */
 @MechanicalBossesModElements.ModElement.Tag
 public class TSTSwordItem extends MechanicalBossesModElements.ModElement {

@@ -36,7 +36,7 @@ public class MysteriousMechanicalBlockEntityWalksOnTheBlockProcedure extends Mec
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 				_ent.field_70170_p.func_73046_m().func_195571_aL()
-						.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "summon mechanical_bosses_:the_steel_beast ~ ~ ~");
+						.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "summon mechanical_bosses:the_steel_beast ~ ~ ~");
 			}
 		}
 		{

@@ -8,8 +8,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 
 /**
- * Wears the minicannon by one and launches, from the player's eyes toward where the player looks, a
- * marker tagged tntlaunched carrying a TNT tagged thebomb: ZdfProcedure moves and sets it off.
+ * Wears the minicannon and launches where the player looks a marker tagged tntlaunched carrying a
+ * TNT tagged thebomb, which ZdfProcedure moves and sets off.
  */
 @MechanicalBossesModElements.ModElement.Tag
 public class TNTMinicannonRightClickedInAirProcedure extends MechanicalBossesModElements.ModElement {

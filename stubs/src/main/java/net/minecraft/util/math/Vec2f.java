@@ -2,8 +2,5 @@
 package net.minecraft.util.math;
 
 public class Vec2f {
-	public static final Vec2f field_189974_a = new Vec2f(0, 0);
-
-	public Vec2f(float x, float y) {
-	}
+	public static final Vec2f field_189974_a = new Vec2f();
 }

@@ -33,6 +33,6 @@ public class IEventBus {
 	}
 
 	public void post(Event event) {
-		new ArrayList<>(listeners).forEach(listener -> listener.accept(event));
+		listeners.forEach(listener -> listener.accept(event));
 	}
 }

@@ -1,21 +1,21 @@
-// Stand-in, not Forge.
+// Stand-in, not Forge: it reads the runtime annotations of the classes and fields under a mod's root;
+// a field's annotation has the field as its member.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.lang.annotation.ElementType;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
-import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.ClassVisitor;
-import org.objectweb.asm.FieldVisitor;
-import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
+import org.objectweb.asm.tree.AnnotationNode;
+import org.objectweb.asm.tree.ClassNode;
+import org.objectweb.asm.tree.FieldNode;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
@@ -24,53 +24,30 @@ public class ModFile {
 
 	public ModFile(Path root) {
 		try (Stream<Path> paths = Files.walk(root)) {
-			for (Path path : (Iterable<Path>) paths.filter(p -> p.toString().endsWith(".class"))::iterator)
-				new ClassReader(Files.readAllBytes(path)).accept(new Scanner(), ClassReader.SKIP_CODE);
+			for (Path path : (Iterable<Path>) paths.filter(p -> p.toString().endsWith(".class"))::iterator) {
+				ClassNode node = new ClassNode();
+				new ClassReader(Files.readAllBytes(path)).accept(node, ClassReader.SKIP_CODE);
+				add(node, node.visibleAnnotations, null);
+				for (FieldNode field : node.fields)
+					add(node, field.visibleAnnotations, field.name);
+			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
 	}
 
-	public ModFileScanData getScanResult() {
-		return scanResult;
+	private void add(ClassNode node, List<AnnotationNode> annotations, String member) {
+		if (annotations != null)
+			for (AnnotationNode annotation : annotations) {
+				Map<String, Object> values = new HashMap<>();
+				for (int i = 0; annotation.values != null && i < annotation.values.size(); i += 2)
+					values.put((String) annotation.values.get(i), annotation.values.get(i + 1));
+				scanResult.getAnnotations()
+						.add(new ModFileScanData.AnnotationData(Type.getType(annotation.desc), Type.getObjectType(node.name), member, values));
+			}
 	}
 
-	private class Scanner extends ClassVisitor {
-		private Type clazz;
-
-		Scanner() {
-			super(Opcodes.ASM9);
-		}
-
-		@Override
-		public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
-			clazz = Type.getObjectType(name);
-		}
-
-		@Override
-		public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-			return annotation(descriptor, ElementType.TYPE, clazz.getClassName());
-		}
-
-		@Override
-		public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
-			return new FieldVisitor(Opcodes.ASM9) {
-				@Override
-				public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-					return annotation(annotation, ElementType.FIELD, name);
-				}
-			};
-		}
-
-		private AnnotationVisitor annotation(String descriptor, ElementType target, String member) {
-			Map<String, Object> values = new HashMap<>();
-			scanResult.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), target, clazz, member, values));
-			return new AnnotationVisitor(Opcodes.ASM9) {
-				@Override
-				public void visit(String name, Object value) {
-					values.put(name, value);
-				}
-			};
-		}
+	public ModFileScanData getScanResult() {
+		return scanResult;
 	}
 }

@@ -1,0 +1,2 @@
+data merge entity @e[tag=thebomb,limit=1,sort=nearest] {Fuse:0s}
+kill @s

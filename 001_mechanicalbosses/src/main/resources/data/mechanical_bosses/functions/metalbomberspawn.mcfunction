@@ -1,0 +1,3 @@
+summon mechanical_bosses:metal_bomber ~ ~ ~
+setblock ~ ~-1 ~ air
+kill @s
