@@ -38,7 +38,7 @@ public class Example {
 		ForgeRegistries.ITEMS.getValues().forEach(item -> System.out.println("Item " + item.getRegistryName()));
 		ForgeRegistries.ENTITIES.getValues().forEach(type -> System.out.println("Entity type " + type.getRegistryName()));
 		ItemGroup tab = MechanicalBossesItemGroup.tab;
-		System.out.println("Tab icon " + tab.func_78016_d() + ", background " + tab.getBackgroundImageName() + ", search bar " + tab.hasSearchBar());
+		System.out.println("Tab " + tab.label + ": icon " + tab.func_78016_d() + ", background " + tab.getBackgroundImageName() + ", search bar " + tab.hasSearchBar());
 		System.out.println("Right-click with the TNT minicannon:");
 		ItemStack minicannon = new ItemStack(TNTMinicannonItem.block, 1);
 		player.func_184611_a(Hand.MAIN_HAND, minicannon);

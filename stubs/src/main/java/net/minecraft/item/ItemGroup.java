@@ -2,9 +2,11 @@
 package net.minecraft.item;
 
 public abstract class ItemGroup {
+	public final String label;
 	private String backgroundImageName = "items.png";
 
 	public ItemGroup(String label) {
+		this.label = label;
 	}
 
 	public abstract ItemStack func_78016_d();
