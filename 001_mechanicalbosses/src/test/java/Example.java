@@ -29,7 +29,6 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Does Forge's and the game's part: loads the mod, does each job once, prints what came back. */
 public class Example {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load("mechanical_bosses");
@@ -43,14 +42,12 @@ public class Example {
 		ItemStack minicannon = new ItemStack(TNTMinicannonItem.block, 1);
 		player.func_184611_a(Hand.MAIN_HAND, minicannon);
 		TNTMinicannonItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
-		System.out.println("The TST sword hits a Cyber Crawler, after the minicannon wore " + minicannon.func_77952_i() + ":");
+		System.out.println("The TST sword hits a Cyber Crawler (wither, slowness, weakness), after the minicannon wore " + minicannon.func_77952_i() + ":");
 		MobEntity crawler = (MobEntity) CyberCrawlerEntity.entity.func_200721_a(world);
 		ItemStack sword = new ItemStack(TSTSwordItem.block, 1);
 		TSTSwordItem.block.func_77644_a(sword, crawler, player);
-		Effect[] effects = {Effects.field_82731_v, Effects.field_76421_d, Effects.field_76437_t};
-		for (int i = 0; i < 3; i++)
-			System.out.println("Crawler " + "wither slowness weakness".split(" ")[i] + " level " + crawler.func_70660_b(effects[i]).func_76458_c() + " for "
-					+ crawler.func_70660_b(effects[i]).func_76459_b() + " ticks");
+		for (Effect effect : new Effect[] {Effects.field_82731_v, Effects.field_76421_d, Effects.field_76437_t})
+			System.out.println("Crawler effect level " + crawler.func_70660_b(effect).func_76458_c() + " for " + crawler.func_70660_b(effect).func_76459_b() + " ticks");
 		System.out.println("Sword wear " + sword.func_77952_i());
 		System.out.println("Crawler takes fall damage " + crawler.func_70097_a(DamageSource.field_76379_h, 100) + ", a player's blow "
 				+ crawler.func_70097_a(DamageSource.func_76365_a(player), 375) + ", health " + crawler.func_110143_aJ());

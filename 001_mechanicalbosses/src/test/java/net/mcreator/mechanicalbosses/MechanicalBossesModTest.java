@@ -122,10 +122,13 @@ public class MechanicalBossesModTest {
 	}
 
 	@Test
-	public void playerTickSendsZdfCommandsAtEndOnlyNamingShippedFunctionsAndTags() {
+	public void playerTicksSendZdfCommandsAtEndOnceAGameTickNamingShippedFunctionsAndTags() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
-		assertEquals(12, commands.size());
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, new ServerPlayerEntity(world)));
+		world.gameTime++;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		assertEquals(24, commands.size());
 		assertEquals("scoreboard objectives add tstsword dummy", commands.get(0));
 		Matcher named = Pattern.compile("(function |#)mechanical_bosses:(\\w+)").matcher(String.join("\n", commands));
 		for (int count = 0; count < 5; count++) {

@@ -10,6 +10,7 @@ import net.minecraft.server.MinecraftServer;
 public class World implements IWorld {
 	public final boolean field_72995_K;
 	public final List<Entity> entities = new ArrayList<>();
+	public long gameTime;
 	private final MinecraftServer server;
 
 	public World(boolean isRemote, MinecraftServer server) {
@@ -19,6 +20,10 @@ public class World implements IWorld {
 
 	public MinecraftServer func_73046_m() {
 		return server;
+	}
+
+	public long func_82737_E() {
+		return gameTime;
 	}
 
 	@Override

@@ -18,11 +18,13 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * Runs the mod's scoreboard-driven logic at the end of every player tick; registered on the Forge
- * bus in the constructor.
+ * Runs the mod's scoreboard-driven logic once a game tick, at the end of the first player tick;
+ * registered on the Forge bus in the constructor.
  */
 @MechanicalBossesModElements.ModElement.Tag
 public class ZdfProcedure extends MechanicalBossesModElements.ModElement {
+	private long lastTick = -1;
+
 	public ZdfProcedure(MechanicalBossesModElements instance) {
 		super(instance, 7);
 		MinecraftForge.EVENT_BUS.register(this);
@@ -34,6 +36,9 @@ public class ZdfProcedure extends MechanicalBossesModElements.ModElement {
 		if (event.phase == TickEvent.Phase.END) {
 			Entity entity = event.player;
 			World world = entity.field_70170_p;
+			if (world.field_72995_K || world.func_82737_E() == lastTick)
+				return;
+			lastTick = world.func_82737_E();
 			double i = entity.func_226277_ct_();
 			double j = entity.func_226278_cu_();
 			double k = entity.func_226281_cx_();
@@ -44,8 +49,6 @@ public class ZdfProcedure extends MechanicalBossesModElements.ModElement {
 			dependencies.put("world", world);
 			dependencies.put("entity", entity);
 			dependencies.put("event", event);
-			// Called once per player, so with N players every command below runs N times each tick
-			// and counters climb N per tick.
 			executeProcedure(dependencies);
 		}
 	}

@@ -316,7 +316,7 @@ public class CyberCrawlerEntity extends MechanicalBossesModElements.ModElement {
 			bb_main.func_78784_a(0, 0).func_228303_a_(-1.6F, -48.0F, -1.25F, 1.0F, 1.0F, 4.0F, 0.0F, false);
 			bb_main.func_78784_a(24, 15).func_228303_a_(-1.1F, -32.0F, -4.0F, 3.0F, 3.0F, 0.0F, 0.0F, false);
 			bb_main.func_78784_a(26, 22).func_228303_a_(1.9F, -29.0F, 5.4F, 2.0F, 10.0F, 0.0F, 0.0F, false);
-			bb_main.func_78784_a(26, 1).func_228303_a_(3.50249E7F, -30.0F, -0.85F, 7.0F, 2.0F, 3.0F, 0.0F, false);
+			bb_main.func_78784_a(26, 1).func_228303_a_(-3.1F, -30.0F, -0.85F, 7.0F, 2.0F, 3.0F, 0.0F, false);
 			bb_main.func_78784_a(26, 1).func_228303_a_(4.95F, -30.0F, -0.85F, 0.0F, 2.0F, 3.0F, 0.0F, false);
 			bb_main.func_78784_a(26, 22).func_228303_a_(-3.1F, -29.0F, 5.4F, 2.0F, 10.0F, 0.0F, 0.0F, false);
 			bb_main.func_78784_a(26, 22).func_228303_a_(-0.6F, -29.0F, 5.4F, 2.0F, 10.0F, 0.0F, 0.0F, false);

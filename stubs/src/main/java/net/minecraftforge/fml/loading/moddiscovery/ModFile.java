@@ -1,5 +1,4 @@
-// Stand-in, not Forge: it reads the runtime annotations of the classes and fields under a mod's root;
-// a field's annotation has the field as its member.
+// Stand-in, not Forge: it reads the runtime annotations of a mod's classes and fields.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import java.io.IOException;
