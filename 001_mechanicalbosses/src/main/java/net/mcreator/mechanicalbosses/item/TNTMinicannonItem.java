@@ -61,7 +61,7 @@ public class TNTMinicannonItem extends MechanicalBossesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient is the item itself; TNTMinicannonItem.block is read lazily
 				// here, once the object holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(TNTMinicannonItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TNTMinicannonItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MechanicalBossesItemGroup.tab)) {
 			@Override

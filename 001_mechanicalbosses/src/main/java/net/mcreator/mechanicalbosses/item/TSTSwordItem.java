@@ -49,7 +49,7 @@ public class TSTSwordItem extends MechanicalBossesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TSTSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TSTSwordItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MechanicalBossesItemGroup.tab)) {
 			@Override

@@ -27,7 +27,7 @@ public class MechanicalBossesItemGroup extends MechanicalBossesModElements.ModEl
 			public ItemStack func_78016_d() {
 				// Icon is resolved only on the client and only when drawn, so TSTSwordItem.block
 				// is filled by then.
-				return new ItemStack(TSTSwordItem.block, (int) (1));
+				return new ItemStack(TSTSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
