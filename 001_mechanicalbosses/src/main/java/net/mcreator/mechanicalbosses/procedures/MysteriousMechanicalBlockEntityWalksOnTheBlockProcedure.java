@@ -21,31 +21,22 @@ public class MysteriousMechanicalBlockEntityWalksOnTheBlockProcedure extends Mec
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// Commands run only on the logical server; on the client, or with no server, each step
-			// is skipped.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				// Permission level 4 lets the command run whatever the entity's own rights; "~ ~-1
-				// ~" is the block underfoot.
-				_ent.field_70170_p.func_73046_m().func_195571_aL()
-						.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "setblock ~ ~-1 ~ air");
-			}
+		// Commands run only on the logical server; on the client, or with no server, each step
+		// is skipped.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			// Permission level 4 lets the command run whatever the entity's own rights; "~ ~-1
+			// ~" is the block underfoot.
+			entity.field_70170_p.func_73046_m().func_195571_aL()
+					.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "setblock ~ ~-1 ~ air");
 		}
-		{
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_195571_aL()
-						.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "summon mechanical_bosses:the_steel_beast ~ ~ ~");
-			}
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			entity.field_70170_p.func_73046_m().func_195571_aL()
+					.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "summon mechanical_bosses:the_steel_beast ~ ~ ~");
 		}
-		{
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				// "@s" is the walking entity itself: slowness amplifier 3 for 10 seconds.
-				_ent.field_70170_p.func_73046_m().func_195571_aL()
-						.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "effect give @s slowness 10 3");
-			}
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			// "@s" is the walking entity itself: slowness amplifier 3 for 10 seconds.
+			entity.field_70170_p.func_73046_m().func_195571_aL()
+					.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "effect give @s slowness 10 3");
 		}
 	}
 }

@@ -28,25 +28,16 @@ public class TNTMinicannonRightClickedInAirProcedure extends MechanicalBossesMod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		{
-			ItemStack _ist = itemstack;
-			if (_ist.func_96631_a(1, new Random(), null)) {
-				_ist.func_190918_g(1);
-				_ist.func_196085_b(0);
-			}
+		if (itemstack.func_96631_a(1, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
-		if (entity instanceof Entity) {
-			Entity _ent = (Entity) entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"execute at @s anchored eyes positioned ^ ^ ^1 run summon minecraft:armor_stand ~ ~ ~ {Tags:[\"tntlaunched\"],Invisible:1b,Marker:1b,NoGravity:1b,Passengers:[{id:\"minecraft:tnt\",Fuse:80s,Tags:[\"thebomb\"]}]}");
-		}
-		if (entity instanceof Entity) {
-			Entity _ent = (Entity) entity;
-			// The marker just summoned is the nearest one; "~ ~" turns it to the player's rotation.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"execute at @s anchored eyes positioned ^ ^ ^1 run tp @e[tag=tntlaunched,limit=1,sort=nearest] ~ ~ ~ ~ ~");
-		}
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"execute at @s anchored eyes positioned ^ ^ ^1 run summon minecraft:armor_stand ~ ~ ~ {Tags:[\"tntlaunched\"],Invisible:1b,Marker:1b,NoGravity:1b,Passengers:[{id:\"minecraft:tnt\",Fuse:80s,Tags:[\"thebomb\"]}]}");
+		// The marker just summoned is the nearest one; "~ ~" turns it to the player's rotation.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"execute at @s anchored eyes positioned ^ ^ ^1 run tp @e[tag=tntlaunched,limit=1,sort=nearest] ~ ~ ~ ~ ~");
 	}
 }

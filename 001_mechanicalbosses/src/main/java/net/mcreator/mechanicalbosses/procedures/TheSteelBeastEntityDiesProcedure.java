@@ -20,13 +20,10 @@ public class TheSteelBeastEntityDiesProcedure extends MechanicalBossesModElement
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof Entity) {
-			Entity _ent = (Entity) entity;
-			// Runs only on the logical server with a live server; level 4 permission lets summon
-			// run.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"summon minecraft:item ~ ~ ~ {Item:{id:\"minecraft:enchanted_golden_apple\",Count:5b}}");
-		}
+		// Runs only on the logical server with a live server; level 4 permission lets summon
+		// run.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"summon minecraft:item ~ ~ ~ {Item:{id:\"minecraft:enchanted_golden_apple\",Count:5b}}");
 	}
 }

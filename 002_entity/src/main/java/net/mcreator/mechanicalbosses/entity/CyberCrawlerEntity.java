@@ -171,20 +171,11 @@ public class CyberCrawlerEntity extends MechanicalBossesModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			// This local shadows the static entity type; here it is the dying mob itself, passed
-			// on as the "entity" dependency.
-			Entity entity = this;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				// This runs after the superclass death handling, so the procedure sees the mob
-				// already marked as dead.
-				CyberCrawlerEntityDiesProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", this);
+			// This runs after the superclass death handling, so the procedure sees the mob
+			// already marked as dead.
+			CyberCrawlerEntityDiesProcedure.executeProcedure($_dependencies);
 		}
 
 		@Override
