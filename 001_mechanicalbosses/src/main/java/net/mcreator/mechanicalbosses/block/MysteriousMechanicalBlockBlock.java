@@ -32,9 +32,9 @@ public class MysteriousMechanicalBlockBlock extends MechanicalBossesModElements.
 			@Override
 			public void func_176199_a(World world, BlockPos pos, Entity entity) {
 				super.func_176199_a(world, pos, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MysteriousMechanicalBlockEntityWalksOnTheBlockProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MysteriousMechanicalBlockEntityWalksOnTheBlockProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("mysterious_mechanical_block"));
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MechanicalBossesItemGroup.tab))

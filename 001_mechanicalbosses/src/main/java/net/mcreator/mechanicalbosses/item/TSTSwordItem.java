@@ -55,10 +55,10 @@ public class TSTSwordItem extends MechanicalBossesModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				TSTSwordLivingEntityIsHitWithItemProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				TSTSwordLivingEntityIsHitWithItemProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("tst_sword"));

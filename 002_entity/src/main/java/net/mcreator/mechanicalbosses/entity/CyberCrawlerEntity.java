@@ -171,11 +171,11 @@ public class CyberCrawlerEntity extends MechanicalBossesModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", this);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
 			// This runs after the superclass death handling, so the procedure sees the mob
 			// already marked as dead.
-			CyberCrawlerEntityDiesProcedure.executeProcedure($_dependencies);
+			CyberCrawlerEntityDiesProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -66,9 +66,9 @@ public class MetalBomberEntity extends MechanicalBossesModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", this);
-			MetalBomberEntityDiesProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			MetalBomberEntityDiesProcedure.executeProcedure(dependencies);
 		}
 	}
 }
