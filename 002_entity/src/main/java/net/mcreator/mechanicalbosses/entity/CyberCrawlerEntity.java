@@ -79,7 +79,7 @@ public class CyberCrawlerEntity extends MechanicalBossesModElements.ModElement {
 		// This is client only; the renderer pairs the model with a fixed texture and a shadow
 		// radius of 0.5.
 		RenderingRegistry.registerEntityRenderingHandler(entity,
-				renderManager -> new MobRenderer(renderManager, new Modelayyer(), 0.5f) {
+				renderManager -> new MobRenderer(renderManager, new ModelCyberCrawler(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("mechanical_bosses:textures/yaeyeay.png");
@@ -229,13 +229,13 @@ public class CyberCrawlerEntity extends MechanicalBossesModElements.ModElement {
 		}
 	}
 
-	public static class Modelayyer extends EntityModel<Entity> {
+	public static class ModelCyberCrawler extends EntityModel<Entity> {
 		private final ModelRenderer Leg;
 		private final ModelRenderer Leg2;
 		private final ModelRenderer Leg3;
 		private final ModelRenderer Leg4;
 		private final ModelRenderer bb_main;
-		public Modelayyer() {
+		public ModelCyberCrawler() {
 			// The texture is 32 by 32; every UV offset below must fit inside it.
 			field_78090_t = 32;
 			field_78089_u = 32;
