@@ -22,7 +22,7 @@ import net.mcreator.mechanicalbosses.item.TNTMinicannonItem;
 import net.mcreator.mechanicalbosses.item.TSTSwordItem;
 import net.mcreator.mechanicalbosses.itemgroup.MechanicalBossesItemGroup;
 import net.mcreator.mechanicalbosses.procedures.TNTMinicannonRightClickedInAirProcedure;
-import net.mcreator.mechanicalbosses.procedures.ZdfProcedure;
+import net.mcreator.mechanicalbosses.procedures.TickCommandsProcedure;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityType;
@@ -122,7 +122,7 @@ public class MechanicalBossesModTest {
 	}
 
 	@Test
-	public void playerTicksSendZdfCommandsAtEndOnceAGameTickNamingShippedFunctionsAndTags() {
+	public void playerTicksSendTickCommandsAtEndOnceAGameTickNamingShippedFunctionsAndTags() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, new ServerPlayerEntity(world)));
@@ -166,7 +166,7 @@ public class MechanicalBossesModTest {
 		TNTMinicannonItem.block.func_77659_a(clientPlayer.field_70170_p, clientPlayer, Hand.MAIN_HAND);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, clientPlayer));
 		TNTMinicannonRightClickedInAirProcedure.executeProcedure(Collections.singletonMap("entity", player));
-		ZdfProcedure.executeProcedure(Collections.singletonMap("entity", player));
+		TickCommandsProcedure.executeProcedure(Collections.singletonMap("entity", player));
 		assertEquals(Collections.emptyList(), commands);
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 
 /**
  * Wears the minicannon and launches where the player looks a marker tagged tntlaunched carrying a
- * TNT tagged thebomb, which ZdfProcedure moves and sets off.
+ * TNT tagged thebomb, which TickCommandsProcedure moves and sets off.
  */
 @MechanicalBossesModElements.ModElement.Tag
 public class TNTMinicannonRightClickedInAirProcedure extends MechanicalBossesModElements.ModElement {

@@ -22,10 +22,10 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
  * registered on the Forge bus in the constructor.
  */
 @MechanicalBossesModElements.ModElement.Tag
-public class ZdfProcedure extends MechanicalBossesModElements.ModElement {
+public class TickCommandsProcedure extends MechanicalBossesModElements.ModElement {
 	private long lastTick = -1;
 
-	public ZdfProcedure(MechanicalBossesModElements instance) {
+	public TickCommandsProcedure(MechanicalBossesModElements instance) {
 		super(instance, 7);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
